@@ -36,8 +36,9 @@ public class AppTest {
                 // No resource for R.anim (aapt keeps type 0x01 for attr) or R.id (no view is looked up).
                 if (type.getSimpleName().matches("anim|id")) continue;
                 for (Field field : type.getFields()) {
-                    assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
-                    assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+                    int id = field.getInt(null);
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(field.getName(), res.getResourceEntryName(id));
                 }
             }
         }

@@ -6,25 +6,17 @@ public final class R {
 
     public static final class color {
         public static final int gsOppoGray = 2131034192;
-        public static final int gsOppoTransparanet;
+        public static final int gsOppoTransparanet = 2131034193;
 
         private color() {
-        }
-
-        static {
-            gsOppoTransparanet = 2131034193;
         }
     }
 
     public static final class style {
-        public static final int Dialog_Fullscreen;
+        public static final int Dialog_Fullscreen = 2131558564;
         public static final int OnePxActivityStyle = 2131558571;
 
         private style() {
-        }
-
-        static {
-            Dialog_Fullscreen = 2131558564;
         }
     }
 }

@@ -12,13 +12,9 @@ public final class R {
     }
 
     public static final class style {
-        public static final int Gu_Translucent_NoTitle;
+        public static final int Gu_Translucent_NoTitle = 2131558566;
 
         private style() {
-        }
-
-        static {
-            Gu_Translucent_NoTitle = 2131558566;
         }
     }
 }
